@@ -76,9 +76,8 @@ public class S3Procedure {
 						yCord = yCord - 1;
 					}
 				} else {
-					// The fallback passes the current yCord, which at this point is -35 or below,
-					// rather than the starting y.
-					CharringProcedure.execute(world, x + 0.5 + Math.cos((Math.PI * 2 + arc) * index) * xRadius, yCord, z + 0.5 + Math.sin((Math.PI * 2 + arc) * index) * zRadius);
+					// No surface was found in range, so the charring falls back to the original y.
+					CharringProcedure.execute(world, x + 0.5 + Math.cos((Math.PI * 2 + arc) * index) * xRadius, y, z + 0.5 + Math.sin((Math.PI * 2 + arc) * index) * zRadius);
 					index = index + 1;
 					yCord = y;
 					limitReached = false;

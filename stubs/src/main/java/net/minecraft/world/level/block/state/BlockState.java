@@ -1,0 +1,10 @@
+// Stand-in for the host's block state: one per block.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public record BlockState(Block block) {
+	public Block getBlock() {
+		return block;
+	}
+}
