@@ -47,15 +47,18 @@ public class Main {
 			}
 			case "setblock" -> level.setBlock(pos(a), found(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[4]))).defaultBlockState(), 3);
 			case "use" -> {
-				BlockState state = level.getBlockState(pos(a));
-				state.getBlock().use(state, level, pos(a), server.player, InteractionHand.MAIN_HAND, new BlockHitResult());
+				BlockPos pos = pos(a);
+				BlockState state = level.getBlockState(pos);
+				state.getBlock().use(state, level, pos, server.player, InteractionHand.MAIN_HAND, new BlockHitResult());
 			}
 			case "attack" -> {
 				Entity attacker = found(level.getEntity(Integer.parseInt(a[1]))), target = found(level.getEntity(Integer.parseInt(a[2])));
 				if (attacker instanceof Player player)
 					player.attack(target);
+				else if (attacker instanceof Mob mob)
+					mob.doHurtTarget(target);
 				else
-					((Mob) found(attacker instanceof Mob ? attacker : null)).doHurtTarget(target);
+					throw new IllegalArgumentException("not a mob or player");
 			}
 			case "tick" -> {
 				for (int i = Integer.parseInt(a[1]); i > 0; i--)

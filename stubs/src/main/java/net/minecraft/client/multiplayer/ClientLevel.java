@@ -9,9 +9,4 @@ import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
 	public final List<Particle> particles = new ArrayList<>();
-
-	@Override
-	public boolean isClientSide() {
-		return true;
-	}
 }

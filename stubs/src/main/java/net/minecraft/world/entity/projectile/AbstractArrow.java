@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
-	public Vec3 deltaMovement = new Vec3(0, 0, 0);
+	protected Vec3 deltaMovement = new Vec3(0, 0, 0);
 	protected boolean inGround;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
