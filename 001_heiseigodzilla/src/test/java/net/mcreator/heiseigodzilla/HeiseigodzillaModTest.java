@@ -127,7 +127,7 @@ class HeiseigodzillaModTest {
 			assertEquals(points[ring], at(5 + ring).stream().filter(line -> line.endsWith(power)).count());
 		}
 		assertEquals(255, server.level.lines.stream().filter(line -> line.endsWith("TNT")).count());
-		assertTrue(at(5).contains("block 15 63 0 minecraft:blackstone"));
+		assertTrue(at(5).containsAll(List.of("block 15 63 0 minecraft:blackstone", "block -15 63 0 minecraft:blackstone")));
 		assertEquals(List.of("command kill @e[type=minecraft:fireball] at 0.0 64.0 0.0"), at(400));
 	}
 
@@ -213,13 +213,13 @@ class HeiseigodzillaModTest {
 
 	@Test
 	void ringsFindTheSurfaceBelowOrAboveTheStartOrFallBackToTheStartHeight() {
-		server.level.setBlock(new BlockPos(10, 31, 20), Blocks.AIR.defaultBlockState(), 3);
+		server.level.setBlock(new BlockPos(10, -20, 40), Blocks.AIR.defaultBlockState(), 3);
 		// One point per ring, 10 blocks east of the centre: the columns x 10 at z 0, 20 and 40.
-		for (int[] ring : new int[][] {{70, 0}, {20, 20}, {50, 40}}) {
+		for (int[] ring : new int[][] {{70, 0}, {50, 20}, {20, 40}}) {
 			S2Procedure.execute(server.level, 0, ring[0], ring[1], 3, 1, 10, 10);
 			S3Procedure.execute(server.level, 0, ring[0], ring[1], 3, 1, 10, 10);
 		}
-		assertTrue(at(0).containsAll(List.of("explosion 10.5 63.0 0.5 power 3.0 TNT", "block 10 63 0 minecraft:blackstone", "explosion 10.5 30.0 20.5 power 3.0 TNT",
-				"block 10 30 20 minecraft:blackstone", "explosion 10.5 50.0 40.5 power 3.0 TNT", "block 10 50 40 minecraft:blackstone")));
+		assertTrue(at(0).containsAll(List.of("explosion 10.5 63.0 0.5 power 3.0 TNT", "block 10 63 0 minecraft:blackstone", "explosion 10.5 63.0 20.5 power 3.0 TNT",
+				"block 10 63 20 minecraft:blackstone", "explosion 10.5 20.0 40.5 power 3.0 TNT", "block 10 20 40 minecraft:blackstone")));
 	}
 }

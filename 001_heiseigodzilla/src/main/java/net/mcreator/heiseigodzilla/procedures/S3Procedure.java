@@ -40,20 +40,20 @@ public class S3Procedure {
 						"kill @e[distance=..200,type=item]");
 			// A surface needs a non-AIR block with AIR directly above. Cave air and void air count
 			// as solid here.
-			if ((world.getBlockState(BlockPos.containing(x + 0.5 + Math.cos((Math.PI * 2 + arc) * index) * xRadius, yCord + 1, z + 0.5 + Math.sin((Math.PI * 2 + arc) * index) * zRadius))
+			if ((world.getBlockState(BlockPos.containing(x + 0.5 + Math.cos((Math.PI * 2 / arc) * index) * xRadius, yCord + 1, z + 0.5 + Math.sin((Math.PI * 2 / arc) * index) * zRadius))
 					.getBlock() == Blocks.AIR)
-					&& (world.getBlockState(BlockPos.containing(x + 0.5 + Math.cos((Math.PI * 2 + arc) * index) * xRadius, yCord, z + 0.5 + Math.sin((Math.PI * 2 + arc) * index) * zRadius))
+					&& (world.getBlockState(BlockPos.containing(x + 0.5 + Math.cos((Math.PI * 2 / arc) * index) * xRadius, yCord, z + 0.5 + Math.sin((Math.PI * 2 / arc) * index) * zRadius))
 							.getBlock() != Blocks.AIR)) {
-				CharringProcedure.execute(world, x + 0.5 + Math.cos((Math.PI * 2 + arc) * index) * xRadius, yCord, z + 0.5 + Math.sin((Math.PI * 2 + arc) * index) * zRadius);
+				CharringProcedure.execute(world, x + 0.5 + Math.cos((Math.PI * 2 / arc) * index) * xRadius, yCord, z + 0.5 + Math.sin((Math.PI * 2 / arc) * index) * zRadius);
 				index = index + 1;
 				yCord = y;
 				limitReached = false;
-			} else if (yCord < 35 && limitReached == false) {
-				if ((world.getBlockState(BlockPos.containing(x + 0.5 + Math.cos((Math.PI * 2 + arc) * index) * xRadius, yCord + 1, z + 0.5 + Math.sin((Math.PI * 2 + arc) * index) * zRadius))
+			} else if (yCord < y + 35 && limitReached == false) {
+				if ((world.getBlockState(BlockPos.containing(x + 0.5 + Math.cos((Math.PI * 2 / arc) * index) * xRadius, yCord + 1, z + 0.5 + Math.sin((Math.PI * 2 / arc) * index) * zRadius))
 						.getBlock() == Blocks.AIR)
-						&& (world.getBlockState(BlockPos.containing(x + 0.5 + Math.cos((Math.PI * 2 + arc) * index) * xRadius, yCord, z + 0.5 + Math.sin((Math.PI * 2 + arc) * index) * zRadius))
+						&& (world.getBlockState(BlockPos.containing(x + 0.5 + Math.cos((Math.PI * 2 / arc) * index) * xRadius, yCord, z + 0.5 + Math.sin((Math.PI * 2 / arc) * index) * zRadius))
 								.getBlock() != Blocks.AIR)) {
-					CharringProcedure.execute(world, x + 0.5 + Math.cos((Math.PI * 2 + arc) * index) * xRadius, yCord, z + 0.5 + Math.sin((Math.PI * 2 + arc) * index) * zRadius);
+					CharringProcedure.execute(world, x + 0.5 + Math.cos((Math.PI * 2 / arc) * index) * xRadius, yCord, z + 0.5 + Math.sin((Math.PI * 2 / arc) * index) * zRadius);
 					index = index + 1;
 					yCord = y;
 					limitReached = false;
@@ -63,12 +63,12 @@ public class S3Procedure {
 			} else {
 				// Blocks any return to the upward search until this point is placed.
 				limitReached = true;
-				if (yCord > -35) {
-					if ((world.getBlockState(BlockPos.containing(x + 0.5 + Math.cos((Math.PI * 2 + arc) * index) * xRadius, yCord + 1, z + 0.5 + Math.sin((Math.PI * 2 + arc) * index) * zRadius))
+				if (yCord > y - 35) {
+					if ((world.getBlockState(BlockPos.containing(x + 0.5 + Math.cos((Math.PI * 2 / arc) * index) * xRadius, yCord + 1, z + 0.5 + Math.sin((Math.PI * 2 / arc) * index) * zRadius))
 							.getBlock() == Blocks.AIR)
-							&& (world.getBlockState(BlockPos.containing(x + 0.5 + Math.cos((Math.PI * 2 + arc) * index) * xRadius, yCord, z + 0.5 + Math.sin((Math.PI * 2 + arc) * index) * zRadius))
+							&& (world.getBlockState(BlockPos.containing(x + 0.5 + Math.cos((Math.PI * 2 / arc) * index) * xRadius, yCord, z + 0.5 + Math.sin((Math.PI * 2 / arc) * index) * zRadius))
 									.getBlock() != Blocks.AIR)) {
-						CharringProcedure.execute(world, x + 0.5 + Math.cos((Math.PI * 2 + arc) * index) * xRadius, yCord, z + 0.5 + Math.sin((Math.PI * 2 + arc) * index) * zRadius);
+						CharringProcedure.execute(world, x + 0.5 + Math.cos((Math.PI * 2 / arc) * index) * xRadius, yCord, z + 0.5 + Math.sin((Math.PI * 2 / arc) * index) * zRadius);
 						index = index + 1;
 						yCord = y;
 						limitReached = false;
@@ -77,7 +77,7 @@ public class S3Procedure {
 					}
 				} else {
 					// No surface was found in range, so the charring falls back to the original y.
-					CharringProcedure.execute(world, x + 0.5 + Math.cos((Math.PI * 2 + arc) * index) * xRadius, y, z + 0.5 + Math.sin((Math.PI * 2 + arc) * index) * zRadius);
+					CharringProcedure.execute(world, x + 0.5 + Math.cos((Math.PI * 2 / arc) * index) * xRadius, y, z + 0.5 + Math.sin((Math.PI * 2 / arc) * index) * zRadius);
 					index = index + 1;
 					yCord = y;
 					limitReached = false;
