@@ -16,44 +16,31 @@ public class S3Procedure {
 	 * instead of exploding. Because no explosion is involved, the only check for ServerLevel
 	 * guards the item-kill command.
 	 */
-	public static void execute(LevelAccessor world, double x, double y, double z, double exp, double mul, double xrad, double zrad) {
-		boolean unusedLimit = false;
+	public static void execute(LevelAccessor world, double x, double y, double z, double explosionSize, double pointCount, double xRadius, double zRadius) {
 		boolean limitReached = false;
-		double arc = 0;
-		double explosionSize = 0;
 		double index = 0;
-		double yCord = 0;
-		double zRadius = 0;
-		double xRadius = 0;
-		unusedLimit = false;
-		limitReached = false;
-		explosionSize = exp;
-		yCord = y;
-		index = 0;
-		arc = mul;
-		xRadius = xrad;
-		zRadius = zrad;
-		while (index < arc) {
+		double yCord = y;
+		while (index < pointCount) {
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getCommands().performPrefixedCommand(
 						new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
 						"kill @e[distance=..200,type=item]");
 			// A surface needs a non-AIR block with AIR directly above. Cave air and void air count
 			// as solid here.
-			if ((world.getBlockState(BlockPos.containing(x + 0.5 + Math.cos((Math.PI * 2 / arc) * index) * xRadius, yCord + 1, z + 0.5 + Math.sin((Math.PI * 2 / arc) * index) * zRadius))
+			if ((world.getBlockState(BlockPos.containing(x + 0.5 + Math.cos((Math.PI * 2 / pointCount) * index) * xRadius, yCord + 1, z + 0.5 + Math.sin((Math.PI * 2 / pointCount) * index) * zRadius))
 					.getBlock() == Blocks.AIR)
-					&& (world.getBlockState(BlockPos.containing(x + 0.5 + Math.cos((Math.PI * 2 / arc) * index) * xRadius, yCord, z + 0.5 + Math.sin((Math.PI * 2 / arc) * index) * zRadius))
+					&& (world.getBlockState(BlockPos.containing(x + 0.5 + Math.cos((Math.PI * 2 / pointCount) * index) * xRadius, yCord, z + 0.5 + Math.sin((Math.PI * 2 / pointCount) * index) * zRadius))
 							.getBlock() != Blocks.AIR)) {
-				CharringProcedure.execute(world, x + 0.5 + Math.cos((Math.PI * 2 / arc) * index) * xRadius, yCord, z + 0.5 + Math.sin((Math.PI * 2 / arc) * index) * zRadius);
+				CharringProcedure.execute(world, x + 0.5 + Math.cos((Math.PI * 2 / pointCount) * index) * xRadius, yCord, z + 0.5 + Math.sin((Math.PI * 2 / pointCount) * index) * zRadius);
 				index = index + 1;
 				yCord = y;
 				limitReached = false;
-			} else if (yCord < y + 35 && limitReached == false) {
-				if ((world.getBlockState(BlockPos.containing(x + 0.5 + Math.cos((Math.PI * 2 / arc) * index) * xRadius, yCord + 1, z + 0.5 + Math.sin((Math.PI * 2 / arc) * index) * zRadius))
+			} else if (yCord < y + 35 && !limitReached) {
+				if ((world.getBlockState(BlockPos.containing(x + 0.5 + Math.cos((Math.PI * 2 / pointCount) * index) * xRadius, yCord + 1, z + 0.5 + Math.sin((Math.PI * 2 / pointCount) * index) * zRadius))
 						.getBlock() == Blocks.AIR)
-						&& (world.getBlockState(BlockPos.containing(x + 0.5 + Math.cos((Math.PI * 2 / arc) * index) * xRadius, yCord, z + 0.5 + Math.sin((Math.PI * 2 / arc) * index) * zRadius))
+						&& (world.getBlockState(BlockPos.containing(x + 0.5 + Math.cos((Math.PI * 2 / pointCount) * index) * xRadius, yCord, z + 0.5 + Math.sin((Math.PI * 2 / pointCount) * index) * zRadius))
 								.getBlock() != Blocks.AIR)) {
-					CharringProcedure.execute(world, x + 0.5 + Math.cos((Math.PI * 2 / arc) * index) * xRadius, yCord, z + 0.5 + Math.sin((Math.PI * 2 / arc) * index) * zRadius);
+					CharringProcedure.execute(world, x + 0.5 + Math.cos((Math.PI * 2 / pointCount) * index) * xRadius, yCord, z + 0.5 + Math.sin((Math.PI * 2 / pointCount) * index) * zRadius);
 					index = index + 1;
 					yCord = y;
 					limitReached = false;
@@ -64,11 +51,11 @@ public class S3Procedure {
 				// Blocks any return to the upward search until this point is placed.
 				limitReached = true;
 				if (yCord > y - 35) {
-					if ((world.getBlockState(BlockPos.containing(x + 0.5 + Math.cos((Math.PI * 2 / arc) * index) * xRadius, yCord + 1, z + 0.5 + Math.sin((Math.PI * 2 / arc) * index) * zRadius))
+					if ((world.getBlockState(BlockPos.containing(x + 0.5 + Math.cos((Math.PI * 2 / pointCount) * index) * xRadius, yCord + 1, z + 0.5 + Math.sin((Math.PI * 2 / pointCount) * index) * zRadius))
 							.getBlock() == Blocks.AIR)
-							&& (world.getBlockState(BlockPos.containing(x + 0.5 + Math.cos((Math.PI * 2 / arc) * index) * xRadius, yCord, z + 0.5 + Math.sin((Math.PI * 2 / arc) * index) * zRadius))
+							&& (world.getBlockState(BlockPos.containing(x + 0.5 + Math.cos((Math.PI * 2 / pointCount) * index) * xRadius, yCord, z + 0.5 + Math.sin((Math.PI * 2 / pointCount) * index) * zRadius))
 									.getBlock() != Blocks.AIR)) {
-						CharringProcedure.execute(world, x + 0.5 + Math.cos((Math.PI * 2 / arc) * index) * xRadius, yCord, z + 0.5 + Math.sin((Math.PI * 2 / arc) * index) * zRadius);
+						CharringProcedure.execute(world, x + 0.5 + Math.cos((Math.PI * 2 / pointCount) * index) * xRadius, yCord, z + 0.5 + Math.sin((Math.PI * 2 / pointCount) * index) * zRadius);
 						index = index + 1;
 						yCord = y;
 						limitReached = false;
@@ -77,7 +64,7 @@ public class S3Procedure {
 					}
 				} else {
 					// No surface was found in range, so the charring falls back to the original y.
-					CharringProcedure.execute(world, x + 0.5 + Math.cos((Math.PI * 2 / arc) * index) * xRadius, y, z + 0.5 + Math.sin((Math.PI * 2 / arc) * index) * zRadius);
+					CharringProcedure.execute(world, x + 0.5 + Math.cos((Math.PI * 2 / pointCount) * index) * xRadius, y, z + 0.5 + Math.sin((Math.PI * 2 / pointCount) * index) * zRadius);
 					index = index + 1;
 					yCord = y;
 					limitReached = false;
