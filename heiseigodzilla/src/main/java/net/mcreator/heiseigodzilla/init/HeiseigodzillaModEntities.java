@@ -32,11 +32,10 @@ public class HeiseigodzillaModEntities {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(120).setUpdateInterval(3).setCustomClientFactory(GodzillasaurusEntity::new).m_20699_(1.5f, 3.4f));
 
 	/**
-	 * The builder is captured and finished with the registry name only when the register fires;
-	 * the unchecked cast keeps the caller's type parameter.
+	 * The builder is captured and finished with the registry name only when the register fires.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
